@@ -18,7 +18,6 @@ public class ModuleBean {
         for (EnvironmentBean environmentBean : environments) {
             if (environmentBean.isDefault) {
                 environment = environmentBean;
-                break;
             }
         }
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,15 +16,11 @@ public class ModuleBeanTest {
         EnvironmentBean online = new EnvironmentBean("online", "", false);
         ModuleBean module = new ModuleBean("app", online, test);
         assertSame(test, module.getEnvironment());
+        assertNull(new ModuleBean("app", online).getEnvironment());
         List<Object> calls = new ArrayList<>();
-        module.addOnEnvironmentChangeListener((m, o, n) -> calls.addAll(Arrays.asList(m, o, n)));
+        module.addOnEnvironmentChangeListener((m, o, n) -> calls.addAll(List.of(m, o, n)));
         module.setEnvironment(online);
-        assertEquals(Arrays.asList(module, test, online), calls);
+        assertEquals(List.of(module, test, online), calls);
         assertSame(online, module.getEnvironment());
-    }
-
-    @Test
-    public void noDefaultStartsAtNone() {
-        assertNull(new ModuleBean("app", new EnvironmentBean("test", "", false)).getEnvironment());
     }
 }
